@@ -20,8 +20,7 @@ class Pluginunionpersonalcenter1201078706SpdtFactory : SpdtExpectToActualFactory
      override fun create(): PersonPageTheme? {
         // Matching uses the exact runtime class, so a subclass of a listed flavor falls through to
         // the default.
-        val flavor = Spdt.currentFlavor()::class
-        when (flavor) {
+        when (Spdt.currentFlavor()::class) {
         LAOTIE::class -> return LaotieResource()
         ANCHORVIVO::class -> return VivoAnchorResource()
         ANCHORHEYTAP::class -> return OPAnchorResource()
